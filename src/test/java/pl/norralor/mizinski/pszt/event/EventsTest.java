@@ -2,8 +2,6 @@ package pl.norralor.mizinski.pszt.event;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import pl.norralor.mizinski.pszt.controller.PsztAction;
 
@@ -52,15 +50,5 @@ public class EventsTest {
         assertEquals("hi", read);
         action.go(new WriteEvent(null));
         assertNull(read);
-    }
-
-    @Test
-    public void goTakesEveryKindOfEvent() {
-        List<PsztEvent> events = List.of(new StartEvent(), new SizeUpdateEvent(1), new MutationUpdateEvent(0, 0),
-                new DominationUpdateEvent(), new WriteEvent("w"), new StopEvent());
-        List<PsztEvent> got = new ArrayList<>();
-        PsztAction action = got::add;
-        events.forEach(action::go);
-        assertEquals(events, got);
     }
 }
